@@ -28,7 +28,7 @@ public class Main extends JavaPlugin {
     }
 
     // The offsets act as the RGB colour of the dust: red or white
-    static void particle(Location loc, boolean red) {
+    public static void particle(Location loc, boolean red) {
         loc.getWorld().spigot().playEffect(loc, Effect.COLOURED_DUST,0, 0, 1F, red ? 0F : 1F, red ? 0F : 1F,1F, 0, 128);
     }
 }
