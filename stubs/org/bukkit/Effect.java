@@ -1,0 +1,6 @@
+package org.bukkit;
+
+// Stand-in for Effect
+public enum Effect {
+    COLOURED_DUST
+}

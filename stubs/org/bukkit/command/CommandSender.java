@@ -1,0 +1,5 @@
+package org.bukkit.command;
+
+// Stand-in for CommandSender
+public interface CommandSender {
+}

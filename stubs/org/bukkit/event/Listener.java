@@ -1,0 +1,5 @@
+package org.bukkit.event;
+
+// Stand-in for Listener
+public interface Listener {
+}
