@@ -5,13 +5,12 @@ import me.enchanted.christmashat.Main;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
-import org.bukkit.entity.Player;
 
 public class ReloadCommand implements CommandExecutor {
 
     @Override
     public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args){
-        Player player = (Player) sender;
+        CommandSender player = sender;
         if (player.hasPermission(Main.getPlugin(Main.class).getConfig().getString("permission-reload"))){
             if (cmd.getName().equalsIgnoreCase("cr")){
                 Main.getPlugin(Main.class).reloadConfig();
