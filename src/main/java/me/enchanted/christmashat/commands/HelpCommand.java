@@ -9,8 +9,7 @@ import org.bukkit.command.CommandSender;
 public class HelpCommand implements CommandExecutor {
 
     @Override
-    public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args){
-        CommandSender player = sender;
+    public boolean onCommand(CommandSender player, Command cmd, String label, String[] args){
         if (player.hasPermission(Main.getPlugin(Main.class).getConfig().getString("permission-help"))){
             if (cmd.getName().equalsIgnoreCase("ch")){
                 player.sendMessage("§4§m----------------[§9Christmas Help§4§m]----------------");

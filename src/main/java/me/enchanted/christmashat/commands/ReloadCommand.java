@@ -9,8 +9,7 @@ import org.bukkit.command.CommandSender;
 public class ReloadCommand implements CommandExecutor {
 
     @Override
-    public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args){
-        CommandSender player = sender;
+    public boolean onCommand(CommandSender player, Command cmd, String label, String[] args){
         if (player.hasPermission(Main.getPlugin(Main.class).getConfig().getString("permission-reload"))){
             if (cmd.getName().equalsIgnoreCase("cr")){
                 Main.getPlugin(Main.class).reloadConfig();
